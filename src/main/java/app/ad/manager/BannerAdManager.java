@@ -13,7 +13,6 @@ import com.windmill.sdk.models.AdInfo;
 import com.xq.qyad.bean.CBBean;
 
 import app.main.core.ad.AdLogFormatUtil;
-import app.main.core.ad.platform.PlatformMapper;
 import app.main.core.data.AdLogM2;
 import app.main.core.data.ReportParamHelper;
 import app.main.core.net.ApiService;
@@ -64,7 +63,7 @@ public class BannerAdManager {
             @Override
             public void onAdShown(AdInfo adInfo) {
                 LogUtil.log("TobidBannerAdManager", "onAdShown:" + adInfo.toString());
-                int adPlatId = PlatformMapper.getInstance().getPlatformId(adInfo.getNetworkId());
+                int adPlatId = AdNetworkHelper.getInstance().getPlatformId(adInfo.getNetworkId());
                 String ecpm = adInfo.geteCPM();
                 String adId = adInfo.getNetworkPlacementId();
                 // 33 is passed again in reportAd; keep both values the same or the log and the
@@ -103,7 +102,7 @@ public class BannerAdManager {
 
             @Override
             public void onAdLoadError(WindMillError windMillError, String s) {
-                LogUtil.log("TobidBannerAdManager", "onAdLoadSuccess: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + s);
+                LogUtil.log("TobidBannerAdManager", "onAdLoadError: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + s);
             }
 
             @Override
