@@ -31,7 +31,8 @@ import okhttp3.RequestBody;
 
 /**
  * Process-wide singleton that keeps one WMInterstitialAd and reloads it after each close.
- * requested blocks overlapping show calls until the ad closes or fails to load.
+ * requested blocks overlapping show calls until the ad closes, fails to load, or its caller
+ * clears the callback.
  */
 public class InterstitialAdManager {
 
@@ -154,12 +155,13 @@ public class InterstitialAdManager {
      * 清除回调
      */
     public void clearRewardCallback() {
-        // requested is not reset here. If a show is pending, it stays true until the ad closes or
-        // fails to load.
+        // A pending show is cancelled, so its ad never shows or closes: the guard is cleared here
+        // too, or every later showInterstitial would be dropped.
         LogUtil.log("TobidInterstititalAdManager", "removeRewardCallBack");
         rewardCallback = null;
         activity = null;
         showWhenReady = false;
+        requested = false;
     }
 
     public void showInterstitial(Activity activity, int sceneId, AdCallback callback) {
