@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.main.core.data.ReportParamHelper;
 import app.main.core.util.common.AppCache;
 
 /**
