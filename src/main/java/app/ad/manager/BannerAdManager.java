@@ -82,8 +82,8 @@ public class BannerAdManager {
             }
 
             @Override
-            public void onAdLoadSuccess(String s) {
-                LogUtil.log("TobidBannerAdManager", "onAdLoadSuccess:" + s);
+            public void onAdLoadSuccess(String placementId) {
+                LogUtil.log("TobidBannerAdManager", "onAdLoadSuccess:" + placementId);
                 // The view is attached only once the SDK reports it ready. The container is
                 // emptied first so it holds just this banner.
                 if (bannerView != null && bannerView.isReady()) {
@@ -101,8 +101,8 @@ public class BannerAdManager {
             }
 
             @Override
-            public void onAdLoadError(WindMillError windMillError, String s) {
-                LogUtil.log("TobidBannerAdManager", "onAdLoadError: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + s);
+            public void onAdLoadError(WindMillError windMillError, String placementId) {
+                LogUtil.log("TobidBannerAdManager", "onAdLoadError: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + placementId);
             }
 
             @Override
@@ -112,8 +112,8 @@ public class BannerAdManager {
             }
 
             @Override
-            public void onAdAutoRefreshFail(WindMillError windMillError, String s) {
-                LogUtil.log("TobidBannerAdManager", "onAdAutoRefreshFail:: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + s);
+            public void onAdAutoRefreshFail(WindMillError windMillError, String placementId) {
+                LogUtil.log("TobidBannerAdManager", "onAdAutoRefreshFail:: getErrorCode = " + windMillError.getErrorCode() + ", getMessage = " + windMillError.getMessage() + ", placementId = " + placementId);
 
             }
         });

@@ -81,8 +81,8 @@ public class InterstitialAdManager {
             interstitialAd = new WMInterstitialAd(activity, request);
             interstitialAd.setInterstitialAdListener(new WMInterstitialAdListener() {
                 @Override
-                public void onInterstitialAdLoadError(WindMillError windMillError, String s) {
-                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdLoadError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + s);
+                public void onInterstitialAdLoadError(WindMillError windMillError, String placementId) {
+                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdLoadError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + placementId);
                     // Clears the guard so a later showInterstitial is accepted. A load failure
                     // reaches the caller through the same close callback.
                     requested = false;
@@ -106,13 +106,13 @@ public class InterstitialAdManager {
                 }
 
                 @Override
-                public void onInterstitialAdPlayError(WindMillError windMillError, String s) {
-                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdPlayError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + s);
+                public void onInterstitialAdPlayError(WindMillError windMillError, String placementId) {
+                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdPlayError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + placementId);
                 }
 
                 @Override
-                public void onInterstitialAdLoadSuccess(String s) {
-                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdLoadSuccess = " + s);
+                public void onInterstitialAdLoadSuccess(String placementId) {
+                    LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdLoadSuccess = " + placementId);
                     // Covers both the first-load path and the case where showWhenReady was set
                     // while a load was running.
                     if (showWhenReady && InterstitialAdManager.this.activity != null) {

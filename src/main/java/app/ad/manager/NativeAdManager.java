@@ -91,8 +91,8 @@ public class NativeAdManager {
             }
 
             @Override
-            public void onADRenderSuccess(AdInfo adInfo, View view, float v, float v1) {
-                LogUtil.print("TobidNativeAdManager", "----------onADRenderSuccess----------:" + v + ":" + v1);
+            public void onADRenderSuccess(AdInfo adInfo, View view, float width, float height) {
+                LogUtil.print("TobidNativeAdManager", "----------onADRenderSuccess----------:" + width + ":" + height);
                 // The rendered view goes into the latest container given to showNativeAd. If there
                 // is none, the view is not attached.
                 if (container != null) {
