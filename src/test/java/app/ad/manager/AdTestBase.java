@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import app.main.core.util.common.AppCache;
 
 /**
- * The setting of the ad jobs' tests: a signed-in user, the report server on this machine, an ad
+ * The setting of the ad managers' tests: a signed-in user, the report server on this machine, an ad
  * SDK that fills, and fresh ad manager singletons.
  */
 @RunWith(RobolectricTestRunner.class)
