@@ -31,8 +31,8 @@ import okhttp3.RequestBody;
 
 /**
  * Process-wide singleton that keeps one WMInterstitialAd and reloads it after each close.
- * requested blocks overlapping show calls until the ad closes, fails to load, or its caller
- * clears the callback.
+ * requested blocks overlapping show calls until the ad closes, fails to load or play, or its
+ * caller clears the callback.
  */
 public class InterstitialAdManager {
 
@@ -70,8 +70,8 @@ public class InterstitialAdManager {
         // With show true, the next load success displays the ad, but only if this.activity was
         // already set by showInterstitial.
         showWhenReady = show;
-        // The ad and its listener are built once. Later calls only reload, and the activity
-        // argument is used only at construction.
+        // The ad and its listener are built once, and again after a failed load. Other calls only
+        // reload, and the activity argument is used only at construction.
         if (interstitialAd == null) {
             String userId = AppCache.getInstance().getUserInfo().getUserid();
             //需要透传的字段 custom data
@@ -84,11 +84,13 @@ public class InterstitialAdManager {
                 public void onInterstitialAdLoadError(WindMillError windMillError, String placementId) {
                     LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdLoadError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + placementId);
                     // Clears the guard so a later showInterstitial is accepted. A load failure
-                    // reaches the caller through the same close callback.
+                    // reaches the caller through the same close callback. The ad is dropped, as
+                    // no load is running for it, so the next showInterstitial builds and loads one.
                     requested = false;
                     if (rewardCallback != null) {
                         rewardCallback.onInterstitialAdClose();
                     }
+                    interstitialAd = null;
                 }
 
                 @Override
@@ -108,6 +110,13 @@ public class InterstitialAdManager {
                 @Override
                 public void onInterstitialAdPlayError(WindMillError windMillError, String placementId) {
                     LogUtil.print("TobidInterstititalAdManager", "onInterstitialAdPlayError =code  " + windMillError.getErrorCode() + " , msg = " + windMillError.getMessage() + ", placementId = " + placementId);
+                    // The ad never closes, so this ends the show as onInterstitialAdClosed does.
+                    requested = false;
+                    if (rewardCallback != null) {
+                        rewardCallback.onInterstitialAdClose();
+                    }
+                    showWhenReady = false;
+                    interstitialAd.loadAd();
                 }
 
                 @Override

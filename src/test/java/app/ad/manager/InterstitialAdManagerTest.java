@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
+
 import com.windmill.sdk.NextLoad;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.main.core.ad.AdCallback;
@@ -54,7 +57,7 @@ public class InterstitialAdManagerTest extends AdTestBase {
     }
 
     @Test
-    public void aFailedLoadClosesAndClearsTheGuard() throws Exception {
+    public void aFailedLoadClosesAndTheNextShowLoadsAgain() throws Exception {
         NextLoad.noFill(500, "no fill");
         Caller first = new Caller();
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
@@ -64,9 +67,30 @@ public class InterstitialAdManagerTest extends AdTestBase {
         assertEquals(1, first.closes);
         assertFalse(manager.requested);
 
+        NextLoad.fill(16, "12.5", "stand-in-placement");
         Caller second = new Caller();
-        manager.showInterstitial(activity, 7, second);
+        manager.showInterstitial(activity, 8, second);
         assertSame(second, manager.rewardCallback);
+        ShadowLooper.idleMainLooper();
+        nextReport("1", 8);
+        assertEquals(1, second.closes);
+    }
+
+    @Test
+    public void aFailedPlayClosesAndTheNextShowIsShown() throws Exception {
+        Caller left = new Caller();
+        Caller next = new Caller();
+        InterstitialAdManager manager = InterstitialAdManager.getInstance();
+
+        manager.showInterstitial(activity, 7, left);
+        activity.finish();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, left.closes);
+
+        manager.showInterstitial(Robolectric.buildActivity(Activity.class).setup().get(), 8, next);
+        ShadowLooper.idleMainLooper();
+        nextReport("1", 8);
+        assertEquals(1, next.closes);
     }
 
     @Test

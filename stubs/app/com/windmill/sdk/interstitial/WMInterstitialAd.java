@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial (an ad service is not rebuilt). A load answers as
-// NextLoad says; showing a loaded ad plays it through at once: play start, play end, closed.
+// NextLoad says; showing a loaded ad plays it through at once: play start, play end, closed. The
+// play fails if the ad is not loaded or the Activity is finishing.
 package com.windmill.sdk.interstitial;
 
 import android.app.Activity;
@@ -47,7 +48,7 @@ public class WMInterstitialAd {
         AdInfo info = adInfo;
         adInfo = null;
         NextLoad.post(() -> {
-            if (info == null) {
+            if (info == null || activity.isFinishing()) {
                 listener.onInterstitialAdPlayError(new WindMillError(600, "ad not ready"), request.getPlacementId());
                 return;
             }
