@@ -26,6 +26,7 @@ import app.main.core.util.common.ScreenUtil;
 
 import io.reactivex.disposables.Disposable;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,8 +50,8 @@ public class NativeAdManager {
      * When true, a successful load renders straight into container with sceneId.
      */
     public boolean pendingShow;
-    //store the container that presents ads
-    public FrameLayout container;
+    //store the container that presents ads, weakly so that it does not outlive its screen
+    public WeakReference<FrameLayout> container;
 
     public int sceneId;
 
@@ -94,10 +95,11 @@ public class NativeAdManager {
             public void onADRenderSuccess(AdInfo adInfo, View view, float width, float height) {
                 LogUtil.print("TobidNativeAdManager", "----------onADRenderSuccess----------:" + width + ":" + height);
                 // The rendered view goes into the latest container given to showNativeAd. If there
-                // is none, the view is not attached.
-                if (container != null) {
-                    container.removeAllViews();
-                    container.addView(view);
+                // is none, or it is gone, the view is not attached.
+                FrameLayout target = container == null ? null : container.get();
+                if (target != null) {
+                    target.removeAllViews();
+                    target.addView(view);
                 }
             }
         });
@@ -247,16 +249,20 @@ public class NativeAdManager {
             public void onFeedAdLoad(String placementId) {
                 LogUtil.log("TobidNativeAdManager", "onFeedAdLoad");
 
-                // A null or empty result changes nothing, so loaded stays false and the previous
-                // list is kept.
+                // A null or empty result finishes the load too. It replaces the previous list, so
+                // the next showNativeAd sees no ads and starts a new load.
                 List<WMNativeAdData> ads = nativeAd.getNativeADDataList();
                 if (ads != null && ads.size() > 0) {
                     nativeAdDataList = ads;
                     loaded = true;
-                    if (pendingShow && nativeAdDataList.size() > 0 && container != null) {
+                    FrameLayout target = container == null ? null : container.get();
+                    if (pendingShow && nativeAdDataList.size() > 0 && target != null) {
                         LogUtil.log("TobidNativeAdManager", "onNativeAdLoadedToShow");
-                        showNativeAd(container, sceneId);
+                        showNativeAd(target, sceneId);
                     }
+                } else {
+                    nativeAdDataList = ads;
+                    loaded = true;
                 }
             }
 
@@ -293,7 +299,7 @@ public class NativeAdManager {
 
         LogUtil.log("TobidNativeAdManager", "initNativeAd");
 
-        this.container = container;
+        this.container = new WeakReference<>(container);
         this.sceneId = sceneId;
         if (nativeAd == null) {
             LogUtil.log("TobidNativeAdManager", "initNativeAd1");
