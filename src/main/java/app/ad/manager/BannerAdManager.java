@@ -47,10 +47,10 @@ public class BannerAdManager {
     public int sceneId;
 
     /**
-     * Each call builds a new WMBannerView and overwrites the fields, so destroy() only reaches the
-     * most recent view.
+     * Each call destroys the previous WMBannerView, builds a new one and overwrites the fields.
      */
     public void loadBanner(Activity activity, FrameLayout container, int sceneId) {
+        destroy();
         this.container = container;
         this.sceneId = sceneId;
         activityRef = new WeakReference<>(activity);
