@@ -252,17 +252,14 @@ public class NativeAdManager {
                 // A null or empty result finishes the load too. It replaces the previous list, so
                 // the next showNativeAd sees no ads and starts a new load.
                 List<WMNativeAdData> ads = nativeAd.getNativeADDataList();
+                nativeAdDataList = ads;
+                loaded = true;
                 if (ads != null && ads.size() > 0) {
-                    nativeAdDataList = ads;
-                    loaded = true;
                     FrameLayout target = container == null ? null : container.get();
                     if (pendingShow && nativeAdDataList.size() > 0 && target != null) {
                         LogUtil.log("TobidNativeAdManager", "onNativeAdLoadedToShow");
                         showNativeAd(target, sceneId);
                     }
-                } else {
-                    nativeAdDataList = ads;
-                    loaded = true;
                 }
             }
 
